@@ -39,7 +39,7 @@ public class ItemListener implements Listener {
 				meta.setDisplayName("§eJetPack §aActivated");
 				item.setItemMeta(meta);
 				// Swapping to the activated name makes the next right-click take the other branch.
-				p.getInventory().setItem(2, item);
+				p.setItemInHand(item);
 			} else if (e.getItem() != null && e.getItem().getTypeId() == 351 && "§eJetPack §aActivated".equals(e.getItem().getItemMeta().getDisplayName())) {
 				// Leaving the list makes running sneak tasks cancel on their next run.
 				Main.jetpack.remove(p);
@@ -48,7 +48,7 @@ public class ItemListener implements Listener {
 				ItemMeta meta = item.getItemMeta();
 				meta.setDisplayName("§eJetPack §8Deactivated");
 				item.setItemMeta(meta);
-				p.getInventory().setItem(2, item);
+				p.setItemInHand(item);
 			}
 		}
 	}

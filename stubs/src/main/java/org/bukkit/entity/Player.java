@@ -18,12 +18,14 @@ public class Player {
 	private World world = new World();
 	private Vector velocity;
 	private boolean sneaking;
+	private int held;
 
 	public Inventory getInventory() { return inventory; }
 	public Location getLocation() { return new Location(direction); }
 	public World getWorld() { return world; }
 	public boolean isSneaking() { return sneaking; }
 	public void setVelocity(Vector v) { velocity = v; }
+	public void setItemInHand(ItemStack item) { inventory.slots[held] = item; }
 	public void sendMessage(String message) { System.out.println(message); }
 	public void playSound(Location l, Sound sound, float volume, float pitch) { System.out.println(sound); }
 
@@ -33,6 +35,7 @@ public class Player {
 	}
 
 	public Player click(Action action, int slot) {
+		held = slot;
 		Bukkit.getPluginManager().callEvent(new PlayerInteractEvent(this, action, inventory.slots[slot]));
 		return this;
 	}

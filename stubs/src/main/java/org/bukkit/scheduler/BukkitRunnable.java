@@ -12,11 +12,10 @@ public abstract class BukkitRunnable implements Runnable {
 	private static long now;
 	private long next, period;
 
-	public BukkitRunnable runTaskTimer(JavaPlugin plugin, long delay, long period) {
+	public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
 		this.next = now + delay;
 		this.period = period;
 		tasks.add(this);
-		return this;
 	}
 
 	public void cancel() {
