@@ -25,7 +25,7 @@ public class Player {
 	public World getWorld() { return world; }
 	public boolean isSneaking() { return sneaking; }
 	public void setVelocity(Vector v) { velocity = v; }
-	public void setItemInHand(ItemStack item) { inventory.slots[held] = item; }
+	public void setItemInHand(ItemStack item) { inventory.setItem(held, item); }
 	public void sendMessage(String message) { System.out.println(message); }
 	public void playSound(Location l, Sound sound, float volume, float pitch) { System.out.println(sound); }
 
