@@ -6,15 +6,13 @@ import static org.junit.Assert.*;
 
 import org.bukkit.entity.Player;
 import org.bukkit.util.Vector;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class JetPackTest {
 
 	static String off = "slot 2: 351 §eJetPack §8Deactivated, velocity null, effects 0";
 
-	@BeforeClass
-	public static void enable() {
+	static {
 		new Main().onEnable();
 	}
 
@@ -33,6 +31,11 @@ public class JetPackTest {
 		p.click(RIGHT_CLICK_BLOCK, 2);
 		assertFalse(Main.jetpack.contains(p));
 		assertEquals(off, p.toString());
+		Object[] s = p.getInventory().slots;
+		s[5] = s[2];
+		s[2] = null;
+		p.click(RIGHT_CLICK_AIR, 5);
+		assertNull(s[2]);
 	}
 
 	@Test

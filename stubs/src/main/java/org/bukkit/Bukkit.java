@@ -13,9 +13,7 @@ public class Bukkit {
 
 	private static PluginManager manager = new PluginManager();
 
-	public static PluginManager getPluginManager() {
-		return manager;
-	}
+	public static PluginManager getPluginManager() { return manager; }
 
 	public static class PluginManager {
 

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's player and for the server's side of one: joining, clicking and sneaking.
+// Stand-in for Bukkit's player and the server's side of one: join, click, sneak.
 package org.bukkit.entity;
 
 import org.bukkit.Bukkit;
@@ -27,7 +27,7 @@ public class Player {
 	public void setVelocity(Vector v) { velocity = v; }
 	public void setItemInHand(ItemStack item) { inventory.setItem(held, item); }
 	public void sendMessage(String message) { System.out.println(message); }
-	public void playSound(Location l, Sound sound, float volume, float pitch) { System.out.println(sound); }
+	public void playSound(Location l, Sound sound, float volume, float pitch) { }
 
 	public Player join() {
 		Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(this));
@@ -52,7 +52,7 @@ public class Player {
 
 	public static class Inventory {
 
-		private ItemStack[] slots = new ItemStack[9];
+		public ItemStack[] slots = new ItemStack[9];
 
 		public void setItem(int slot, ItemStack item) { slots[slot] = item; }
 	}

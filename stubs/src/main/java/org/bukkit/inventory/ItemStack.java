@@ -8,9 +8,7 @@ public class ItemStack {
 	private int type;
 	private ItemMeta meta = new ItemMeta();
 
-	public ItemStack(int type, int amount, short damage) {
-		this.type = type;
-	}
+	public ItemStack(int type, int amount, short damage) { this.type = type; }
 
 	public int getTypeId() { return type; }
 	public ItemMeta getItemMeta() { return meta; }
