@@ -32,7 +32,7 @@ public class ItemListener implements Listener {
 			if (e.getItem() != null && e.getItem().getTypeId() == 351 && "§eJetPack §8Deactivated".equals(e.getItem().getItemMeta().getDisplayName())) {
 				// Joining this list is what lets SneakListener move the player.
 				Main.jetpack.add(p);
-				p.sendMessage(Main.pr + "§aYou have been activated JetPack");
+				p.sendMessage(Main.prefix + "§aYou have been activated JetPack");
 				p.playSound(p.getLocation(), Sound.BLOCK_TRIPWIRE_CLICK_ON, 1, 1);
 				ItemStack item = new ItemStack(351, 1, (short) 2);
 				ItemMeta meta = item.getItemMeta();
@@ -43,7 +43,7 @@ public class ItemListener implements Listener {
 			} else if (e.getItem() != null && e.getItem().getTypeId() == 351 && "§eJetPack §aActivated".equals(e.getItem().getItemMeta().getDisplayName())) {
 				// Leaving the list makes running sneak tasks cancel on their next run.
 				Main.jetpack.remove(p);
-				p.sendMessage(Main.pr + "§cYou have been deactivated JetPack");
+				p.sendMessage(Main.prefix + "§cYou have been deactivated JetPack");
 				ItemStack item = new ItemStack(351, 1, (short) 1);
 				ItemMeta meta = item.getItemMeta();
 				meta.setDisplayName("§eJetPack §8Deactivated");

@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
 	public static Main instance;
-	public static String pr = "§8[§dJetPack§8] §r";
+	public static String prefix = "§8[§dJetPack§8] §r";
 	/**
 	 * Players with the jetpack on; ItemListener adds and removes them, SneakListener checks them
 	 * on every task run.
